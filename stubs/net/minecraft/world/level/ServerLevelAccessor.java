@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 with Forge.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}
