@@ -27,6 +27,7 @@ class LoadingTest {
 	@Test
 	void loadingCreatesTheEntriesRunsEachInitGivesAttributesAndRegistersTheSyncMessage() throws Exception {
 		assertThrows(NullPointerException.class, TheParasiteWorldModBlocks.PICK::get);
+		assertEquals(0, modEntries(ForgeRegistries.BLOCKS.getKeys()));
 		FMLModContainer.load(TheParasiteWorldMod.class, Dist.DEDICATED_SERVER);
 		assertEquals(9, modEntries(ForgeRegistries.BLOCKS.getKeys()));
 		assertEquals(13, modEntries(ForgeRegistries.ITEMS.getKeys()));
