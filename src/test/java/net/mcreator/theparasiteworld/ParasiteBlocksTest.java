@@ -100,6 +100,15 @@ class ParasiteBlocksTest {
 		tickUntilTheCentreChanges();
 		assertSame(TheParasiteWorldModBlocks.NIV_2_D.get(), block(CENTRE));
 		assertEquals(1, ring().stream().filter(pos -> block(pos) == TheParasiteWorldModBlocks.DIRT.get()).count());
+
+		for (int i = 0; i < 40; i++) {
+			ringWith(Blocks.f_50440_.m_49966_(), state(TheParasiteWorldModBlocks.HERBE_PARASITE));
+			level.m_7731_(new BlockPos(0, 64, -1), Blocks.f_50069_.m_49966_(), 2);
+			level.m_7731_(new BlockPos(-1, 64, 0), Blocks.f_50069_.m_49966_(), 2);
+			tickUntilTheCentreChanges();
+			assertSame(Blocks.f_50069_, block(new BlockPos(0, 64, -1)));
+			assertSame(Blocks.f_50069_, block(new BlockPos(-1, 64, 0)));
+		}
 	}
 
 	@Test

@@ -56,7 +56,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 		}
 		// One draw serves both chains; drawing again between them would let a single call pick
 		// different directions for the two checks.
-		ram = Mth.m_14072_(new Random(), 1, 7);
+		ram = Mth.m_14072_(new Random(), 1, 8);
 		// Each branch tests one neighbour against Blocks.f_50440_. On a match the centre is
 		// rewritten as NIV_2 first, and then that neighbour is set to HERBE_PARASITE.
 		if (ram == 1) {
@@ -250,8 +250,8 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 				}
 			}
 		} else if (ram == 7) {
-			// Draw 7 tests the same z + 1 neighbour as draw 2, but on a match it converts both z +
-			// 1 and z - 1.
+			// Draw 7 tests the same z + 1 neighbour as draw 2, but on a match it also converts z - 1
+			// when that cell holds grass too.
 			if (world.m_8055_(new BlockPos(x, y, (z + 1))).m_60734_() == Blocks.f_50440_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
@@ -281,9 +281,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-				{
-					// Nothing checks this cell before the write: whatever block sits at z - 1 is
-					// replaced with HERBE_PARASITE whenever z + 1 matched.
+				if (world.m_8055_(new BlockPos(x, y, (z - 1))).m_60734_() == Blocks.f_50440_) {
 					BlockPos _bp = new BlockPos(x, y, (z - 1));
 					BlockState _bs = ((Block) TheParasiteWorldModBlocks.HERBE_PARASITE.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
@@ -299,7 +297,8 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 				}
 			}
 		} else if (ram == 8) {
-			// Draw 8 mirrors draw 7 along x: only x + 1 is tested, yet x - 1 is converted as well.
+			// Draw 8 mirrors draw 7 along x: x + 1 is tested, and x - 1 is converted as well when it
+			// holds grass.
 			if (world.m_8055_(new BlockPos((x + 1), y, z)).m_60734_() == Blocks.f_50440_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
@@ -329,9 +328,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-				{
-					// As with z - 1 under draw 7, the block at x - 1 is replaced here without
-					// being checked.
+				if (world.m_8055_(new BlockPos((x - 1), y, z)).m_60734_() == Blocks.f_50440_) {
 					BlockPos _bp = new BlockPos((x - 1), y, z);
 					BlockState _bs = ((Block) TheParasiteWorldModBlocks.HERBE_PARASITE.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
