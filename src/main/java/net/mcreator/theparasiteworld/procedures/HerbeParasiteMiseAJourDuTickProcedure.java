@@ -7,7 +7,6 @@ import net.mcreator.theparasiteworld.init.TheParasiteWorldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -31,7 +30,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TheParasiteWorldModBlocks.DIRT.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_2.get()).m_49966_();
+				BlockState _bs = TheParasiteWorldModBlocks.NIV_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Carries the old state's property values over to the new block: each entry is
 				// matched to a property of the new block through its key, entries with no match
@@ -63,7 +62,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 			if (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == Blocks.f_50440_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_2.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.NIV_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -79,7 +78,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 					// _bso is read again for this position, so it is the neighbour's own
 					// properties, not the centre's, that are carried onto HERBE_PARASITE.
 					BlockPos _bp = new BlockPos(x, (y + 1), z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.HERBE_PARASITE.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.HERBE_PARASITE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -96,7 +95,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 			if (world.m_8055_(new BlockPos(x, y, (z + 1))).m_60734_() == Blocks.f_50440_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_2.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.NIV_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -110,7 +109,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x, y, (z + 1));
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.HERBE_PARASITE.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.HERBE_PARASITE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -127,7 +126,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 			if (world.m_8055_(new BlockPos(x, y, (z - 1))).m_60734_() == Blocks.f_50440_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_2.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.NIV_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -141,7 +140,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x, y, (z - 1));
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.HERBE_PARASITE.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.HERBE_PARASITE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -158,7 +157,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 			if (world.m_8055_(new BlockPos((x + 1), y, z)).m_60734_() == Blocks.f_50440_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_2.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.NIV_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -172,7 +171,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos((x + 1), y, z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.HERBE_PARASITE.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.HERBE_PARASITE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -189,7 +188,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 			if (world.m_8055_(new BlockPos((x - 1), y, z)).m_60734_() == Blocks.f_50440_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_2.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.NIV_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -203,7 +202,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos((x - 1), y, z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.HERBE_PARASITE.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.HERBE_PARASITE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -222,7 +221,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 			if (world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == Blocks.f_50440_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_2.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.NIV_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -236,7 +235,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x, (y - 1), z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.HERBE_PARASITE.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.HERBE_PARASITE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -255,7 +254,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 			if (world.m_8055_(new BlockPos(x, y, (z + 1))).m_60734_() == Blocks.f_50440_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_2.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.NIV_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -269,7 +268,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x, y, (z + 1));
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.HERBE_PARASITE.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.HERBE_PARASITE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -283,7 +282,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 				}
 				if (world.m_8055_(new BlockPos(x, y, (z - 1))).m_60734_() == Blocks.f_50440_) {
 					BlockPos _bp = new BlockPos(x, y, (z - 1));
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.HERBE_PARASITE.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.HERBE_PARASITE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -302,7 +301,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 			if (world.m_8055_(new BlockPos((x + 1), y, z)).m_60734_() == Blocks.f_50440_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_2.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.NIV_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -316,7 +315,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos((x + 1), y, z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.HERBE_PARASITE.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.HERBE_PARASITE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -330,7 +329,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 				}
 				if (world.m_8055_(new BlockPos((x - 1), y, z)).m_60734_() == Blocks.f_50440_) {
 					BlockPos _bp = new BlockPos((x - 1), y, z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.HERBE_PARASITE.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.HERBE_PARASITE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -355,7 +354,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 					// NIV_2_D takes its properties from the centre as it stands at this point,
 					// which includes any rewrite made earlier in this call.
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_2_D.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.NIV_2_D.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -371,7 +370,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 					// The neighbour turned into DIRT keeps only those of its properties that DIRT
 					// also has, by the same matching as above.
 					BlockPos _bp = new BlockPos(x, (y + 1), z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.DIRT.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.DIRT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -388,7 +387,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 			if (world.m_8055_(new BlockPos(x, y, (z + 1))).m_60734_() == Blocks.f_50493_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_2_D.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.NIV_2_D.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -402,7 +401,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x, y, (z + 1));
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.DIRT.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.DIRT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -419,7 +418,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 			if (world.m_8055_(new BlockPos(x, y, (z - 1))).m_60734_() == Blocks.f_50493_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_2_D.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.NIV_2_D.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -433,7 +432,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x, y, (z - 1));
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.DIRT.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.DIRT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -450,7 +449,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 			if (world.m_8055_(new BlockPos((x + 1), y, z)).m_60734_() == Blocks.f_50493_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_2_D.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.NIV_2_D.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -464,7 +463,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos((x + 1), y, z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.DIRT.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.DIRT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -481,7 +480,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 			if (world.m_8055_(new BlockPos((x - 1), y, z)).m_60734_() == Blocks.f_50493_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_2_D.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.NIV_2_D.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -495,7 +494,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos((x - 1), y, z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.DIRT.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.DIRT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -514,7 +513,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 			if (world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == Blocks.f_50493_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_2_D.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.NIV_2_D.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -528,7 +527,7 @@ public class HerbeParasiteMiseAJourDuTickProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x, (y - 1), z);
-					BlockState _bs = ((Block) TheParasiteWorldModBlocks.DIRT.get()).m_49966_();
+					BlockState _bs = TheParasiteWorldModBlocks.DIRT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

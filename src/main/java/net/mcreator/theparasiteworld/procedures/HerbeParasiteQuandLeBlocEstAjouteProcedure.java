@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -31,7 +30,7 @@ public class HerbeParasiteQuandLeBlocEstAjouteProcedure {
 		if (ram == 2) {
 			// Entities can only be created on the server side; client-side calls skip the spawn.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new PlanteEntity((EntityType<PlanteEntity>) TheParasiteWorldModEntities.PLANTE.get(), _level);
+				Entity entityToSpawn = new PlanteEntity(TheParasiteWorldModEntities.PLANTE.get(), _level);
 				// Spawns one block above the placed block, facing a random yaw from 0 to 360
 				// degrees.
 				entityToSpawn.m_7678_((x), (y + 1), (z), world.m_5822_().nextFloat() * 360F, 0);

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.theparasiteworld.init.TheParasiteWorldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -25,7 +24,7 @@ public class Niv3QuandLeBlocVoisinChangeProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				// The new state starts from the default state of the target block and takes on any
 				// property of the old state that the target also has, looked up by property name.
-				BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_3.get()).m_49966_();
+				BlockState _bs = TheParasiteWorldModBlocks.NIV_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					// The lookup is by name, so an old property with no match on the target block
@@ -35,7 +34,7 @@ public class Niv3QuandLeBlocVoisinChangeProcedure {
 						try {
 							// A value the target property does not accept throws. The exception is
 							// swallowed and that property stays at its default value.
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -57,13 +56,13 @@ public class Niv3QuandLeBlocVoisinChangeProcedure {
 						&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == TheParasiteWorldModBlocks.NIV_4.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_4.get()).m_49966_();
+				BlockState _bs = TheParasiteWorldModBlocks.NIV_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -79,13 +78,13 @@ public class Niv3QuandLeBlocVoisinChangeProcedure {
 				&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == TheParasiteWorldModBlocks.NIV_4.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_4.get()).m_49966_();
+				BlockState _bs = TheParasiteWorldModBlocks.NIV_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -97,13 +96,13 @@ public class Niv3QuandLeBlocVoisinChangeProcedure {
 				&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == TheParasiteWorldModBlocks.NIV_3.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_4.get()).m_49966_();
+				BlockState _bs = TheParasiteWorldModBlocks.NIV_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -118,13 +117,13 @@ public class Niv3QuandLeBlocVoisinChangeProcedure {
 				&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == TheParasiteWorldModBlocks.NIV_3.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_4.get()).m_49966_();
+				BlockState _bs = TheParasiteWorldModBlocks.NIV_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -136,13 +135,13 @@ public class Niv3QuandLeBlocVoisinChangeProcedure {
 				&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == TheParasiteWorldModBlocks.NIV_3.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_4.get()).m_49966_();
+				BlockState _bs = TheParasiteWorldModBlocks.NIV_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -154,13 +153,13 @@ public class Niv3QuandLeBlocVoisinChangeProcedure {
 				&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == TheParasiteWorldModBlocks.NIV_3.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_4.get()).m_49966_();
+				BlockState _bs = TheParasiteWorldModBlocks.NIV_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -172,13 +171,13 @@ public class Niv3QuandLeBlocVoisinChangeProcedure {
 				&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == TheParasiteWorldModBlocks.NIV_4.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_4.get()).m_49966_();
+				BlockState _bs = TheParasiteWorldModBlocks.NIV_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -190,13 +189,13 @@ public class Niv3QuandLeBlocVoisinChangeProcedure {
 				&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == TheParasiteWorldModBlocks.NIV_4.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_4.get()).m_49966_();
+				BlockState _bs = TheParasiteWorldModBlocks.NIV_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -208,13 +207,13 @@ public class Niv3QuandLeBlocVoisinChangeProcedure {
 				&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == TheParasiteWorldModBlocks.NIV_3.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_4.get()).m_49966_();
+				BlockState _bs = TheParasiteWorldModBlocks.NIV_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -233,13 +232,13 @@ public class Niv3QuandLeBlocVoisinChangeProcedure {
 						&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == TheParasiteWorldModBlocks.NIV_4_D.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) TheParasiteWorldModBlocks.NIV_4_D.get()).m_49966_();
+				BlockState _bs = TheParasiteWorldModBlocks.NIV_4_D.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

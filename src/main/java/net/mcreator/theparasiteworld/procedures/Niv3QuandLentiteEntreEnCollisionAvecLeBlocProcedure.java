@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Runs when an entity collides with the block. LarveEntity and PlanteEntity are left alone.
@@ -37,7 +36,7 @@ public class Niv3QuandLentiteEntreEnCollisionAvecLeBlocProcedure {
 			if (world instanceof ServerLevel _level)
 				FallingBlockEntity.m_201971_(_level,
 						new BlockPos(x + Mth.m_14072_(new Random(), -40, 40), y + Mth.m_14072_(new Random(), 10, 20), z + Mth.m_14072_(new Random(), -40, 40)),
-						((Block) TheParasiteWorldModBlocks.HERBE_PARASITE.get()).m_49966_());
+						TheParasiteWorldModBlocks.HERBE_PARASITE.get().m_49966_());
 		}
 	}
 }

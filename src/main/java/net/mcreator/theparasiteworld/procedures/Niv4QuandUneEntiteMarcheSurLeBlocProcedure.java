@@ -8,7 +8,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -39,7 +38,7 @@ public class Niv4QuandUneEntiteMarcheSurLeBlocProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				// A new larva is spawned on every step by a valid entity. The spawn only happens
 				// on the server.
-				Entity entityToSpawn = new LarveEntity((EntityType<LarveEntity>) TheParasiteWorldModEntities.LARVE.get(), _serverLevel);
+				Entity entityToSpawn = new LarveEntity(TheParasiteWorldModEntities.LARVE.get(), _serverLevel);
 				// The larva is placed one block above the trigger position, facing a random yaw
 				// from 0 to 360 degrees.
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
