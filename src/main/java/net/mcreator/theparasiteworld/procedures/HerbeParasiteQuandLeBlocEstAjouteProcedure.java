@@ -18,13 +18,10 @@ import net.minecraft.world.level.block.Blocks;
 public class HerbeParasiteQuandLeBlocEstAjouteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double ram = 0;
-		{
-			// Counter is stored as a double, incremented once per placed block, then synced so
-			// clients see the new count.
-			double _setval = TheParasiteWorldModVariables.WorldVariables.get(world).nombre_de_block + 1;
-			TheParasiteWorldModVariables.WorldVariables.get(world).nombre_de_block = _setval;
-			TheParasiteWorldModVariables.WorldVariables.get(world).syncData(world);
-		}
+		// Counter is stored as a double, incremented once per placed block, then synced so
+		// clients see the new count.
+		TheParasiteWorldModVariables.WorldVariables.get(world).nombre_de_block = TheParasiteWorldModVariables.WorldVariables.get(world).nombre_de_block + 1;
+		TheParasiteWorldModVariables.WorldVariables.get(world).syncData(world);
 		// Draws an integer from 1 to 5 inclusive, so each branch below fires with a 1-in-5 chance.
 		ram = Mth.m_14072_(new Random(), 1, 5);
 		if (ram == 2) {

@@ -1,18 +1,15 @@
 package net.mcreator.theparasiteworld.procedures;
 
 import java.util.Map;
-import java.util.Random;
 
 import net.mcreator.theparasiteworld.init.TheParasiteWorldModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.Mth;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class Niv2PProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double ram = 0;
 		// Converts NIV_2_D into NIV_2 in place, keeping every property the two blocks share by
 		// name.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TheParasiteWorldModBlocks.NIV_2_D.get()) {
@@ -34,8 +31,6 @@ public class Niv2PProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		// This value is never read below, so it has no effect on the outcome.
-		ram = Mth.m_14072_(new Random(), 1, 6);
 		// Upgrades to NIV_3 when all four horizontal neighbours are NIV_2, or all four are NIV_3.
 		// Because && binds tighter than ||, each group of four is checked as a whole.
 		if (world.m_8055_(new BlockPos((x - 1), y, z)).m_60734_() == TheParasiteWorldModBlocks.NIV_2.get()

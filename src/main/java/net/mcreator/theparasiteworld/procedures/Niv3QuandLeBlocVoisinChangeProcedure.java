@@ -15,8 +15,6 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class Niv3QuandLeBlocVoisinChangeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Never read or written after this line.
-		double ram = 0;
 		// Only a NIV_3_D at the position itself is turned into NIV_3. This is the one check that
 		// looks at the centre block rather than the four neighbours.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TheParasiteWorldModBlocks.NIV_3_D.get()) {
